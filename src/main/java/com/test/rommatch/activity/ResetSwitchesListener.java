@@ -29,5 +29,6 @@ class ResetSwitchesListener extends AnimatorListenerAdapter {
 
     private void playPair(ObjectAnimator fromRight, ObjectAnimator fromLeft) {
         switchThreeEndHolder.switchTwoEndListener.switchOneEndListener.guideListener.activity.mainAnimatorSet.play(fromRight).with(fromLeft);
+        switchThreeEndHolder.switchTwoEndListener.switchOneEndListener.guideListener.activity.mainAnimatorSet.start();
     }
 }
