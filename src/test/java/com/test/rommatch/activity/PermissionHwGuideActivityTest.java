@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.test.rommatch.R;
 import com.test.rommatch.view.Switch;
@@ -30,6 +31,7 @@ import java.time.Duration;
 public class PermissionHwGuideActivityTest {
     private ActivityController<PermissionHwGuideActivity> controller;
     private PermissionHwGuideActivity activity;
+    private long elapsed;
 
     /** The activity as Robolectric creates it, up to where onCreate stops at the hidden strings, with the view fields that onCreate sets next. */
     @Before
@@ -37,8 +39,9 @@ public class PermissionHwGuideActivityTest {
         controller = Robolectric.buildActivity(PermissionHwGuideActivity.class);
         try {
             controller.create();
-        } catch (RuntimeException expected) {
+        } catch (IndexOutOfBoundsException expected) {
             // every StringDecoder.decode("") is empty, so the first tip's span ends before it starts
+            assertEquals("setSpan (1 ... 0) has end before start", expected.getMessage());
         }
         activity = controller.get();
         activity.guideFinger = activity.findViewById(R.id.guide_finger);
@@ -62,8 +65,6 @@ public class PermissionHwGuideActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
     }
-
-    private long elapsed;
 
     private String switches() throws Exception {
         Field checked = Switch.class.getDeclaredField("checked");
@@ -104,8 +105,8 @@ public class PermissionHwGuideActivityTest {
     }
 
     @Test
-    public void aTapFinishesAndRecordsTheGuide() {
-        activity.onClick(activity.findViewById(android.R.id.content));
+    public void aTapOnTheScreenFinishesAndRecordsTheGuide() {
+        ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).performClick();
 
         assertTrue(activity.isFinishing());
         assertEquals(1, ShadowLog.getLogsForTag("ActivityRecorder").size());
