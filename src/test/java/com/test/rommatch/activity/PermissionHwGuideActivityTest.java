@@ -102,6 +102,9 @@ public class PermissionHwGuideActivityTest {
         assertEquals(View.VISIBLE, activity.guideFinger.getVisibility());
         runUntil(8500);
         assertEquals("falsefalsefalsefalse", switches());
+        runUntil(11000); // the second slide back keeps one listener, not one more per loop
+        GuideAnimatorListener guide = (GuideAnimatorListener) activity.mainAnimatorSet.getListeners().get(0);
+        assertEquals(1, guide.fingerSlideBack.getListeners().size());
     }
 
     @Test
