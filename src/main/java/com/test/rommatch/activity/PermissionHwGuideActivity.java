@@ -145,7 +145,7 @@ public class PermissionHwGuideActivity extends AppCompatActivity {
         String appName = AppInfoUtil.getAppName(getApplicationContext(), getPackageName());
         Drawable appIcon = AppInfoUtil.getAppIcon(getApplicationContext(), getPackageName());
 
-        tipsTv1 = (TextView) findViewById(R.id.tips_tv1);
+        tipsTv1 = findViewById(R.id.tips_tv1);
         String text1 = StringDecoder.decode("") + appName + StringDecoder.decode("");
         int from1 = text1.indexOf(StringDecoder.decode(""));
         int end1 = text1.indexOf(StringDecoder.decode(""));
@@ -158,7 +158,7 @@ public class PermissionHwGuideActivity extends AppCompatActivity {
         }
 
         String text2 = StringDecoder.decode("");
-        tipsTv2 = (TextView) findViewById(R.id.tips_tv2);
+        tipsTv2 = findViewById(R.id.tips_tv2);
         SpannableString spannableString = new SpannableString(text2);
         spannableString.setSpan(new ForegroundColorSpan(ColorUtil.toColorInt(ThemeManager.getInstance().getThemeColor())), 8, 9, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tipsTv2.setText(spannableString);
@@ -170,7 +170,7 @@ public class PermissionHwGuideActivity extends AppCompatActivity {
 
         guideFinger = findViewById(R.id.guide_finger);
 
-        switch1 = (Switch) findViewById(R.id.switch_btn_1);
+        switch1 = findViewById(R.id.switch_btn_1);
         switch1.setChecked(true);
         switch1.setColors(
                 Color.parseColor(StringDecoder.decode("")),
@@ -178,7 +178,7 @@ public class PermissionHwGuideActivity extends AppCompatActivity {
                 Color.parseColor(StringDecoder.decode("")),
                 Color.parseColor(StringDecoder.decode("")));
 
-        switch2 = (Switch) findViewById(R.id.switch_btn_2);
+        switch2 = findViewById(R.id.switch_btn_2);
         switch2.setChecked(false);
         switch2.setColors(
                 Color.parseColor(StringDecoder.decode("")),
@@ -186,7 +186,7 @@ public class PermissionHwGuideActivity extends AppCompatActivity {
                 Color.parseColor(StringDecoder.decode("")),
                 Color.parseColor(StringDecoder.decode("")));
 
-        switch3 = (Switch) findViewById(R.id.switch_btn_3);
+        switch3 = findViewById(R.id.switch_btn_3);
         switch3.setChecked(false);
         switch3.setColors(
                 Color.parseColor(StringDecoder.decode("")),
@@ -194,7 +194,7 @@ public class PermissionHwGuideActivity extends AppCompatActivity {
                 Color.parseColor(StringDecoder.decode("")),
                 Color.parseColor(StringDecoder.decode("")));
 
-        switch4 = (Switch) findViewById(R.id.switch_btn_4);
+        switch4 = findViewById(R.id.switch_btn_4);
         switch4.setChecked(false);
         switch4.setColors(
                 Color.parseColor(StringDecoder.decode("")),
