@@ -114,8 +114,7 @@ public class PermissionHwGuideActivity extends AppCompatActivity {
             animators.add(fingerSlideBack);
 
             mainAnimatorSet.play(fingerFromRight).with(fingerFromLeft);
-            GuideAnimatorListener guideListener;
-            mainAnimatorSet.addListener(guideListener = new GuideAnimatorListener(this, fingerSlide1, fingerSlide2, fingerSlide3, fingerSlide4, fingerSlideBack, fingerFromRight, fingerFromLeft));
+            mainAnimatorSet.addListener(new GuideAnimatorListener(this, fingerSlide1, fingerSlide2, fingerSlide3, fingerSlide4, fingerSlideBack, fingerFromRight, fingerFromLeft));
         }
         mainAnimatorSet.start();
     }
